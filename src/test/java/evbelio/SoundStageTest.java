@@ -70,6 +70,7 @@ class SoundStageTest {
     @Test
     void clickingAPicturePlaysItsSoundEachTime() throws Exception {
         Robot robot = new Robot();
+        Files.deleteIfExists(PLAYED);
         click(robot, pictures.get(0), 50);
         assertPlayed("whip_1.wav");
         click(robot, pictures.get(7), 50);
