@@ -3,9 +3,8 @@
 package javafx.scene.layout;
 
 import com.sun.javafx.runtime.location.SequenceVariable;
+import java.awt.Component;
 import java.awt.Dimension;
-import java.util.ArrayList;
-import java.util.List;
 import javafx.scene.Node;
 import javax.swing.JComponent;
 import javax.swing.JPanel;
@@ -33,16 +32,14 @@ public abstract class Container extends Node {
     }
 
     // Sets each child's location; returns the size of the whole.
-    protected abstract Dimension place$(List<JComponent> children);
+    protected abstract Dimension place$(Component[] children);
 
     protected JComponent makeComponent$() {
         JPanel panel = new JPanel(null);
-        List<JComponent> children = new ArrayList<JComponent>();
         for (Node node : $content.getAsSequence()) {
-            children.add(node.getComponent$());
             panel.add(node.getComponent$());
         }
-        panel.setPreferredSize(place$(children));
+        panel.setPreferredSize(place$(panel.getComponents()));
         return panel;
     }
 

@@ -1,9 +1,8 @@
 // Stand-in for JavaFX 1.x's HBox: its content in a row, spacing apart.
 package javafx.scene.layout;
 
+import java.awt.Component;
 import java.awt.Dimension;
-import java.util.List;
-import javax.swing.JComponent;
 
 public class HBox extends Container {
 
@@ -28,10 +27,10 @@ public class HBox extends Container {
         return varNewValue$;
     }
 
-    protected Dimension place$(List<JComponent> children) {
+    protected Dimension place$(Component[] children) {
         int x = 0;
         int height = 0;
-        for (JComponent child : children) {
+        for (Component child : children) {
             child.setLocation(x, 0);
             x += child.getWidth() + $spacing;
             height = Math.max(height, child.getHeight());

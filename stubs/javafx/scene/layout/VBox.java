@@ -2,11 +2,10 @@
 // hpos and vpos CENTER centre it across and down, else it sits at the top left.
 package javafx.scene.layout;
 
+import java.awt.Component;
 import java.awt.Dimension;
-import java.util.List;
 import javafx.geometry.HPos;
 import javafx.geometry.VPos;
-import javax.swing.JComponent;
 
 public class VBox extends Container {
 
@@ -71,13 +70,13 @@ public class VBox extends Container {
         return varNewValue$;
     }
 
-    protected Dimension place$(List<JComponent> children) {
+    protected Dimension place$(Component[] children) {
         int contentHeight = -$spacing;
-        for (JComponent child : children) {
+        for (Component child : children) {
             contentHeight += child.getHeight() + $spacing;
         }
         int y = $vpos == VPos.CENTER ? ($height - contentHeight) / 2 : 0;
-        for (JComponent child : children) {
+        for (Component child : children) {
             child.setLocation($hpos == HPos.CENTER ? ($width - child.getWidth()) / 2 : 0, y);
             y += child.getHeight() + $spacing;
         }
