@@ -78,7 +78,6 @@ public class SoundStage extends FXBase implements FXObject {
                                 }
                                 case 3: {
                                     SequenceVariable sceneContent = scene.loc$content();
-                                    TypeInfo typeInfo = TypeInfo.getTypeInfo();
                                     VBox vbox = new VBox(true);
                                     vbox.addTriggers$();
                                     int vboxCount = vbox.count$();
@@ -344,7 +343,7 @@ public class SoundStage extends FXBase implements FXObject {
                                         }
                                     }
                                     vbox.complete$();
-                                    sceneContent.setAsSequence(Sequences.singleton(typeInfo, vbox));
+                                    sceneContent.setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), vbox));
                                     break;
                                 }
                                 default:
