@@ -132,13 +132,13 @@ public class ImageSoundButton extends CustomNode implements FXObject {
     static short[] mapImage = null;
 
     public static short[] GETMAP$javafx$scene$image$ImageView() {
-        return mapImageView == null ? (mapImageView = FXBase.makeInitMap$(  ImageView.VCNT$(), new int[] {
+        return mapImageView == null ? (mapImageView = FXBase.makeInitMap$(ImageView.VCNT$(), new int[] {
               ImageView.VOFF$image
         })) : mapImageView;
     }
 
     public static short[] GETMAP$javafx$scene$image$Image() {
-        return mapImage == null ? (mapImage = FXBase.makeInitMap$(  Image.VCNT$(), new int[] {
+        return mapImage == null ? (mapImage = FXBase.makeInitMap$(Image.VCNT$(), new int[] {
               Image.VOFF$url
         })) : mapImage;
     }

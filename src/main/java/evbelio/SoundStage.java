@@ -452,21 +452,21 @@ public class SoundStage extends FXBase implements FXObject {
     static short[] mapStage = null;
 
     public static short[] GETMAP$javafx$scene$layout$HBox() {
-        return mapHBox == null ? (mapHBox = FXBase.makeInitMap$(  HBox.VCNT$(), new int[] {
+        return mapHBox == null ? (mapHBox = FXBase.makeInitMap$(HBox.VCNT$(), new int[] {
               HBox.VOFF$spacing,
               HBox.VOFF$content
         })) : mapHBox;
     }
 
     public static short[] GETMAP$evbelio$ImageSoundButton() {
-        return mapImageSoundButton == null ? (mapImageSoundButton = FXBase.makeInitMap$(  ImageSoundButton.VCNT$(), new int[] {
+        return mapImageSoundButton == null ? (mapImageSoundButton = FXBase.makeInitMap$(ImageSoundButton.VCNT$(), new int[] {
               ImageSoundButton.VOFF$soundSource,
               ImageSoundButton.VOFF$imageSource
         })) : mapImageSoundButton;
     }
 
     public static short[] GETMAP$javafx$scene$layout$VBox() {
-        return mapVBox == null ? (mapVBox = FXBase.makeInitMap$(  VBox.VCNT$(), new int[] {
+        return mapVBox == null ? (mapVBox = FXBase.makeInitMap$(VBox.VCNT$(), new int[] {
               VBox.VOFF$height,
               VBox.VOFF$width,
               VBox.VOFF$vpos,
@@ -477,7 +477,7 @@ public class SoundStage extends FXBase implements FXObject {
     }
 
     public static short[] GETMAP$javafx$scene$Scene() {
-        return mapScene == null ? (mapScene = FXBase.makeInitMap$(  Scene.VCNT$(), new int[] {
+        return mapScene == null ? (mapScene = FXBase.makeInitMap$(Scene.VCNT$(), new int[] {
               Scene.VOFF$height,
               Scene.VOFF$width,
               Scene.VOFF$content
@@ -485,16 +485,16 @@ public class SoundStage extends FXBase implements FXObject {
     }
 
     public static short[] GETMAP$javafx$stage$Stage() {
-        return mapStage == null ? (mapStage = FXBase.makeInitMap$(  Stage.VCNT$(), new int[] {
+        return mapStage == null ? (mapStage = FXBase.makeInitMap$(Stage.VCNT$(), new int[] {
               Stage.VOFF$title,
               Stage.VOFF$scene
         })) : mapStage;
     }
 
     public void initialize$() {
-        this    .addTriggers$();
-        this    .applyDefaults$();
-        this    .complete$();
+        this.addTriggers$();
+        this.applyDefaults$();
+        this.complete$();
     }
 
     public SoundStage() {
